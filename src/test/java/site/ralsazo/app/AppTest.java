@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void eachAdFormatHasItsOwnUnitIdAndTheAppIdUsesTilde() throws Exception {
-    Set<Object> unitIds = new HashSet<>();
+    Set<String> unitIds = new HashSet<>();
     for (Field field : AdConfig.class.getFields()) {
       String id = (String) field.get(null);
       boolean unit = field.getName().endsWith("_AD_UNIT_ID");
